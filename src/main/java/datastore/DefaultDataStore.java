@@ -1,0 +1,6 @@
+package datastore;
+
+import core.DataStore;
+
+public class DefaultDataStore implements DataStore {
+}

@@ -1,0 +1,6 @@
+package push;
+
+public enum PushProvider {
+    FIREBASE,
+    FCBH_DIGEST
+}

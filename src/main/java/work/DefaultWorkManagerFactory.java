@@ -1,0 +1,6 @@
+package work;
+
+import core.WorkManagerFactory;
+
+public class DefaultWorkManagerFactory implements WorkManagerFactory {
+}
