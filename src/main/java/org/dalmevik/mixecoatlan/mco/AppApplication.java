@@ -42,15 +42,11 @@ public class AppApplication extends BaseApplication {
     @Override
     public MessagingHandler createMessagingHandler(PushMessage message) {
         PushProvider pushProvider = message.getProvider();
-        // Stays null unless the provider is FIREBASE, which makes the final return yield null for
-        // any other provider.
-        FirebaseMessagingHandler firebaseMessagingHandler = null;
         if (pushProvider == PushProvider.FIREBASE)
-            firebaseMessagingHandler = new FirebaseMessagingHandler(this);
-        // The digest check returns at once, so its handler wins over the Firebase variable.
+            return new FirebaseMessagingHandler(this);
         if (pushProvider == PushProvider.FCBH_DIGEST)
             return new DigestMessagingHandler(this);
-        return firebaseMessagingHandler;
+        return null;
     }
 
     @Override
